@@ -1,0 +1,5 @@
+// Stand-in for YACL's SerialEntry.
+package dev.isxander.yacl3.config.v2.api;
+
+public @interface SerialEntry {
+}
