@@ -22,7 +22,7 @@ public class ConfigClassHandler<T> {
     public T defaults() { return new Gson().fromJson("{}", type); }
 
     public void load() {
-        try { instance = new Gson().fromJson(Files.exists(path) ? Files.readString(path) : "{}", type); }
+        try { instance = Files.exists(path) ? new Gson().fromJson(Files.readString(path), type) : defaults(); }
         catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
