@@ -33,14 +33,12 @@ public class DebugHudMixin {
             return;
         }
         if (client.method_1560() != null) {
-            String fmt;
-
             for (int i = 0; i < lines.size(); i++) {
                 if (lines.get(i).startsWith("XYZ:")) {
                     // With the defaults 3, 5, 3 this builds "XYZ: %.3f / %.5f / %.3f".
                     // String.format uses the default locale, so the decimal separator may be a
                     // comma.
-                    fmt = "XYZ: %." + ModMenuIntegration.get().x + "f / %." + ModMenuIntegration.get().y
+                    String fmt = "XYZ: %." + ModMenuIntegration.get().x + "f / %." + ModMenuIntegration.get().y
                             + "f / %." + ModMenuIntegration.get().z + "f";
                     lines.set(i, String.format(fmt,
                             client.method_1560().method_23317(),
